@@ -2,7 +2,6 @@ package com.belnora.mvp;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -22,9 +21,7 @@ public class MainActivityTest {
   public void launcherIntentStartsMainActivityOnAppTheme() throws Exception {
     Intent intent = packageManager.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
     assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-    Class<? extends Activity> launched =
-        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(launched, intent).setup().get();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     assertEquals(R.style.AppTheme, activity.getThemeResId());
     assertEquals("mvp", context.getApplicationInfo().loadLabel(packageManager).toString());
   }
